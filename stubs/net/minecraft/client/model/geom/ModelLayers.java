@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.model.geom;
+public enum ModelLayers { f_171162_, f_171164_, f_171165_ }

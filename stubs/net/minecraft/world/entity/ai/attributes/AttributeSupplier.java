@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeSupplier {
+	public static class Builder { public AttributeSupplier m_22265_() { return new AttributeSupplier(); } }
+}

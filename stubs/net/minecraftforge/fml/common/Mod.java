@@ -1,0 +1,10 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+		enum Bus { FORGE, MOD }
+	}
+}
