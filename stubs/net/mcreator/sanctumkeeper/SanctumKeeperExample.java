@@ -49,11 +49,13 @@ public class SanctumKeeperExample {
 	public static void main(String[] args) {
 		System.out.println(REGISTRIES + "\negg hatches " + hatch());
 		RENDERERS.renderers.keySet().forEach(entityType -> System.out.println(texture(entityType)));
+		long seed = Long.parseLong(args[0]);
+		int chunks = Integer.parseInt(args[1]);
 		for (var dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			Level level = new Level(dimension, new ArrayList<>());
-			for (int x = 0; x < Integer.parseInt(args[1]); x++)
-				for (int z = 0; z < Integer.parseInt(args[1]); z++)
-					generate(level, new Random(Long.parseLong(args[0]) + x * 341873128712L + z * 132897987541L), x * 16, z * 16);
+			for (int x = 0; x < chunks; x++)
+				for (int z = 0; z < chunks; z++)
+					generate(level, new Random(seed + x * 341873128712L + z * 132897987541L), x * 16, z * 16);
 			System.out.println(dimension + " " + level.placed());
 		}
 	}
