@@ -92,8 +92,8 @@ public class TheSanctumFeature extends Feature<NoneFeatureConfiguration>
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The -1 puts the base on the top solid block of the column rather than in the air
 				// above it.
-				int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) + -1;
-				BlockPos spawnTo = new BlockPos(i + (0), j + (0), k + (0));
+				int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// success_b becomes true if any placement succeeds. It stays false when the chance
 				// roll fails.
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings()
