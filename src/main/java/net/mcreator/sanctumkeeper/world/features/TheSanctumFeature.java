@@ -77,7 +77,7 @@ public class TheSanctumFeature extends Feature<NoneFeatureConfiguration>
 			return false;
 		}
 		
-		boolean success_b = false;
+		boolean success = false;
 
 		// 1000 in 1000000, i.e. a 0.1% chance
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000) 
@@ -94,18 +94,18 @@ public class TheSanctumFeature extends Feature<NoneFeatureConfiguration>
 				// above it.
 				int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i, j, k);
-				// success_b becomes true if any placement succeeds. It stays false when the chance
+				// success becomes true if any placement succeeds. It stays false when the chance
 				// roll fails.
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) 
 				{
-					success_b = true;
+					success = true;
 				}
 			}
 		}
 
-		return success_b;
+		return success;
 	}
 }
